@@ -1,0 +1,32 @@
+package net.mcreator.endtheritemod.entity;
+
+import net.mcreator.endtheritemod.init.EndtheriteModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class TheRiteEndKorumasiEntity extends Monster {
+	public TheRiteEndKorumasiEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(EndtheriteModModEntities.THE_RITE_END_KORUMASI.get(), world);
+	}
+
+	public TheRiteEndKorumasiEntity(EntityType<TheRiteEndKorumasiEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(EndtheriteModModEntities.THE_RITE_END_KORUMASI.get(), SpawnPlacements.Type.ON_GROUND,
+				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 300).m_22268_(Attributes.f_22279_, 0.3)
+				.m_22268_(Attributes.f_22281_, 20);
+	}
+}

@@ -1,0 +1,15 @@
+// Minecraft stand-in. A tree of parts with their rotations, which draws nothing.
+package net.minecraft.client.model.geom;
+
+import com.mojang.blaze3d.vertex.*;
+import java.util.Map;
+
+public class ModelPart {
+	public float f_104203_, f_104204_;
+	private final Map<String, ModelPart> children;
+	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
+	public ModelPart m_171324_(String name) { return children.get(name); }
+	public void m_104306_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
+		children.values().forEach(child -> child.m_104306_(pose, buffer, light, overlay, r, g, b, a));
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in. Nothing is drawn here, so a pose keeps no numbers.
+package net.minecraft.client.model.geom;
+
+public class PartPose {
+	public static PartPose m_171419_(float x, float y, float z) { return new PartPose(); }
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in. A translatable one reads as its key, as where no language holds it.
+package net.minecraft.network.chat;
+
+public record Component(String getString) {
+	public static Component m_237113_(String text) { return new Component(text); }
+	public static Component m_237115_(String key) { return new Component(key); }
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in. Saturation is the host's and not kept.
+package net.minecraft.world.food;
+
+public class FoodData {
+	private int foodLevel = 20;
+	public int m_38702_() { return foodLevel; }
+	public void m_38705_(int foodLevel) { this.foodLevel = foodLevel; }
+	public void m_38707_(int nutrition, float saturationModifier) { foodLevel = Math.min(foodLevel + nutrition, 20); }
+}
