@@ -1,5 +1,4 @@
-// Stand-in for Forge 47's loader at a client's game start: finds the mod by its mods.toml, builds and wires it,
-// fires the registries and the setup and client events, fills the creative tabs, main() prints it and the trades.
+// Forge stand-in: its loader at a client's game start, from the mod's mods.toml; main() prints what loaded.
 package net.minecraftforge.fml;
 
 import static net.minecraftforge.registries.ForgeRegistries.*;
@@ -12,7 +11,6 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
@@ -35,12 +33,9 @@ public class Launcher {
 	public final Map<EntityType<?>, MobRenderer<?, ?>> renderers = new HashMap<>();
 	public final Map<ResourceLocation, List<ItemStack>> tabs = new LinkedHashMap<>();
 
-	public static synchronized Launcher load() throws Exception {
-		if (loaded == null) {
-			Launcher game = new Launcher();
-			game.start();
-			loaded = game;
-		}
+	public static Launcher load() throws Exception {
+		if (loaded == null)
+			(loaded = new Launcher()).start();
 		return loaded;
 	}
 
@@ -50,7 +45,7 @@ public class Launcher {
 		modId.find();
 		Path root = Path.of(toml.toURI()).resolve("../..").normalize();
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator) {
-			Class<?> c = Class.forName(root.relativize(file).toString().replaceAll("\\.class$", "").replace('/', '.'));
+			Class<?> c = Class.forName(root.relativize(file).toString().replaceAll("\\.class$", "").replace('/', '.'), false, Launcher.class.getClassLoader());
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1)))
 				c.getConstructor().newInstance();
@@ -73,7 +68,7 @@ public class Launcher {
 		modBus.post(providers);
 		modBus.post(particles);
 		providers.renderers.forEach((type, p) -> renderers.put(type, p.m_174009_(new EntityRendererProvider.Context(layers.layers))));
-		registered.get("creative_mode_tab").forEach((id, tab) -> fill(new ResourceKey<>(id), ((CreativeModeTab) tab).builder.generator));
+		registered.get("creative_mode_tab").forEach((id, tab) -> fill(new ResourceKey<>(id), ((CreativeModeTab) tab).settings().generator));
 		fill(CreativeModeTabs.f_256797_, null);
 		fill(CreativeModeTabs.f_256869_, null);
 	}
@@ -98,18 +93,15 @@ public class Launcher {
 		Launcher game = load();
 		game.registered.forEach((registry, entries) -> entries.forEach((id, value) -> System.out.println(registry + " " + id
 				+ (value instanceof Block block ? ", item " + ITEMS.getKey(block.m_5456_()) : "")
-				+ (value instanceof PoiType poi ? ", on " + poi.f_27325_().stream().map(s -> BLOCKS.getKey(s.m_60734_())).toList() : "")
-				+ (value instanceof EntityType<?> type ? ", fire-immune " + type.m_20672_() + ", drawn by "
-						+ game.renderers.get(type).getClass().getSimpleName() + ", "
-						+ EntityAttributeCreationEvent.SUPPLIERS.get(type).values().entrySet().stream()
-								.map(a -> a.getKey().m_22087_() + " " + a.getValue()).toList() : ""))));
+				+ (value instanceof EntityType<?> type ? ", drawn by " + game.renderers.get(type).getClass().getSimpleName() + ", "
+						+ EntityAttributeCreationEvent.SUPPLIERS.get(type).values() : ""))));
 		game.tabs.forEach((tab, stacks) -> System.out.println("tab " + tab + ": " + stacks.stream().map(Launcher::name).toList()));
 		for (Object profession : game.registered.get("villager_profession").values())
 			game.trades((VillagerProfession) profession).forEach((level, listings) -> listings.forEach(listing -> {
-			BasicItemListing trade = (BasicItemListing) listing;
-			System.out.println("trade " + ((VillagerProfession) profession).f_35600_() + " level " + level + ": " + name(trade.price()) + " + "
-					+ name(trade.price2()) + " -> " + name(trade.forSale()) + ", " + trade.maxTrades() + " uses, " + trade.xp() + " xp");
-		}));
+				BasicItemListing trade = (BasicItemListing) listing;
+				System.out.println("trade " + ((VillagerProfession) profession).f_35600_() + " level " + level + ": " + name(trade.price())
+						+ " + " + name(trade.price2()) + " -> " + name(trade.forSale()) + ", " + trade.maxTrades() + " uses, " + trade.xp() + " xp");
+			}));
 	}
 
 	private static String name(ItemStack stack) {

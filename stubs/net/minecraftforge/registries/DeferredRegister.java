@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in. A registry that Forge does not hold (the tabs') gets its own here.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -8,22 +8,17 @@ import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	private final ResourceKey<?> key;
 	private final IForgeRegistry<T> registry;
 	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private DeferredRegister(ResourceKey<?> key, IForgeRegistry<T> registry, String modid) {
-		this.key = key;
+	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
 		this.modid = modid;
 	}
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
-		return new DeferredRegister<>(registry.getRegistryKey(), registry, modid);
-	}
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
-		return new DeferredRegister<>(key, null, modid);
+		return new DeferredRegister<>(new IForgeRegistry<>((ResourceKey<Registry<B>>) key, new LinkedHashMap<>()), modid);
 	}
-	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put((RegistryObject<T>) object, supplier);
@@ -31,11 +26,10 @@ public class DeferredRegister<T> {
 	}
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
-			if (event.getRegistryKey() == key)
+			if (event.getRegistryKey() == registry.getRegistryKey())
 				entries.forEach((object, supplier) -> {
 					event.registered().put(object.getId(), object.value = supplier.get());
-					if (registry != null)
-						registry.register(object.getId(), object.value);
+					registry.register(object.getId(), object.value);
 				});
 		});
 	}

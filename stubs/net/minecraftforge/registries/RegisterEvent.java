@@ -1,4 +1,4 @@
-// Forge stand-in. Fired for each registry; keeps what the mod registers, in order.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.Map;

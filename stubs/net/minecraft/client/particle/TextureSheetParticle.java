@@ -1,4 +1,4 @@
-// Minecraft stand-in. Particles are not ticked or drawn here.
+// Stand-in.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Minecraft stand-in. A translatable one reads as its key, as where no language holds it.
+// Stand-in. A translatable one reads as its key, as where no language holds it.
 package net.minecraft.network.chat;
 
 public record Component(String getString) {

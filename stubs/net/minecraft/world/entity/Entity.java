@@ -1,4 +1,4 @@
-// Minecraft stand-in. Entities are not moved here: each stands at the origin.
+// Stand-in. Entities are not moved here: each stands at the origin.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

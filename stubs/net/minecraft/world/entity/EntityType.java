@@ -1,13 +1,11 @@
-// Minecraft stand-in. Size, category and tracking are the host's and not kept.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages.SpawnEntity;
 
-public class EntityType<T extends Entity> {
-	private final Builder<T> builder;
-	private EntityType(Builder<T> builder) { this.builder = builder; }
+public record EntityType<T extends Entity>(Builder<T> builder) {
 	public T m_20615_(Level level) { return builder.factory.m_20721_(this, level); }
 	public T customClientSpawn(SpawnEntity packet, Level level) { return builder.client.apply(packet, level); }
 	public boolean m_20672_() { return builder.fireImmune; }

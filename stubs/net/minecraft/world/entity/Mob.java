@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in. The world here has no blocks, light or difficulty, so the spawn rules let any spot pass.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -9,7 +9,6 @@ import net.minecraft.world.level.*;
 public class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
-	// The stand-in's world holds no blocks, so every spot counts as ground to spawn on.
 	public static boolean m_217057_(EntityType<? extends Mob> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos,
 			RandomSource random) {
 		return true;

@@ -1,4 +1,4 @@
-// Minecraft stand-in. Nothing spawns here, so only each type's placement is kept.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -13,9 +13,9 @@ public class SpawnPlacements {
 			SpawnPredicate<T> predicate) {
 		PLACEMENTS.put(type, placement);
 	}
-	public static Type m_21752_(EntityType<?> type) { return PLACEMENTS.getOrDefault(type, Type.NO_RESTRICTIONS); }
+	public static Type m_21752_(EntityType<?> type) { return PLACEMENTS.get(type); }
 	public enum Type {
-		ON_GROUND, NO_RESTRICTIONS
+		ON_GROUND
 	}
 	public interface SpawnPredicate<T extends Entity> {
 		boolean m_217080_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random);

@@ -1,4 +1,4 @@
-// Minecraft stand-in. Saturation is the host's and not kept.
+// Stand-in.
 package net.minecraft.world.food;
 
 public class FoodData {

@@ -1,4 +1,4 @@
-// Minecraft stand-in. Meat and always-eat are the host's and not kept.
+// Stand-in.
 package net.minecraft.world.food;
 
 public record FoodProperties(int m_38744_, float m_38745_) {

@@ -1,16 +1,14 @@
-// Minecraft stand-in. With Forge 47's builder().
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
-public class CreativeModeTab {
-	public final Builder builder;
-	private CreativeModeTab(Builder builder) { this.builder = builder; }
+public record CreativeModeTab(Builder settings) {
 	public static Builder builder() { return new Builder(); }
-	public Component m_40786_() { return builder.title; }
-	public ItemStack m_40787_() { return builder.icon.get(); }
+	public Component m_40786_() { return settings.title; }
+	public ItemStack m_40787_() { return settings.icon.get(); }
 	public interface Output {
 		void m_246326_(ItemLike item);
 	}

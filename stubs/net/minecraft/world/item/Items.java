@@ -1,4 +1,4 @@
-// Minecraft stand-in. The vanilla items that the mod names.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Minecraft stand-in. Damage and speed are the host's to apply; the tier is kept.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

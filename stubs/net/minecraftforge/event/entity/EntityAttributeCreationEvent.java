@@ -1,4 +1,4 @@
-// Forge stand-in. SUPPLIERS is the host's map of what it collected, which living entities read.
+// Stand-in. SUPPLIERS is the host's map of what it collected, which living entities read.
 package net.minecraftforge.event.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Forge stand-in. An event reaches each listener of its type, in the order they came.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -18,11 +18,7 @@ public class IEventBus {
 		for (Method method : subscriber.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
 				addListener(method.getParameterTypes()[0], event -> {
-					try {
-						method.invoke(null, event);
-					} catch (ReflectiveOperationException e) {
-						throw new RuntimeException(e);
-					}
+					try { method.invoke(null, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 				});
 	}
 }

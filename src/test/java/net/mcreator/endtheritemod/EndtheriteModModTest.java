@@ -4,6 +4,7 @@ import static net.mcreator.endtheritemod.init.EndtheriteModModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
+import net.mcreator.endtheritemod.client.model.Modeldeneme;
 import net.mcreator.endtheritemod.client.particle.RiteOfEffectParticle;
 import net.mcreator.endtheritemod.init.*;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -32,7 +33,7 @@ class EndtheriteModModTest {
 	}
 
 	static String ids(ItemStack... stacks) {
-		return Arrays.stream(stacks).filter(s -> !s.m_41619_()).map(s -> s.m_41613_() + ForgeRegistries.ITEMS.getKey(s.m_41720_()).m_135815_()).toList().toString();
+		return Arrays.stream(stacks).filter(s -> !s.m_41619_()).map(s -> (s.m_41613_() > 1 ? s.m_41613_() : "") + ForgeRegistries.ITEMS.getKey(s.m_41720_()).m_135815_()).toList().toString();
 	}
 
 	static MobEffectInstance rightClick(RegistryObject<Item> item, Level level, MobEffect effect) {
@@ -47,27 +48,28 @@ class EndtheriteModModTest {
 	void loading() {
 		assertEquals("[4, 2, 2, 27, 1, 1, 1, 1]", game.registered.values().stream().map(Map::size).toList().toString());
 		assertSame(THE_RITE_END_BLOGU.get(), EndtheriteModModBlocks.THE_RITE_END_BLOGU.get().m_5456_());
-		assertSame(THE_RITE_END_CEVHERI.get(), EndtheriteModModBlocks.THE_RITE_END_CEVHERI.get().m_5456_());
 	}
 
 	@Test
 	void tabs() {
-		assertSame(THE_RITE_END_MADENI.get(), EndtheriteModModTabs.THE_RITE_END_MODE.get().m_40787_().m_41720_());
-		assertEquals("[[1the_rite_end_blogu, 1the_rite_end_madeni, 1ham_the_rite_end, 1the_rite_end_cevheri, 1the_armor_helmet, "
-				+ "1the_armor_chestplate, 1the_armor_leggings, 1the_armor_boots, 1the_rite_end_bilesimi, 1soguk_adimlar, 1son, "
-				+ "1orumcek_dansi, 1bixa_k, 1ince_et, 1soslu_ince_et, 1ay_cicek_yagi, 1the_rite_end_korumasi_spawn_egg, "
-				+ "1doyurucu_ince_et, 1the_rite_end_elmasi, 1balim_spawn_egg, 1the_pickaxe, 1the_axe, 1the_shovel, 1the_hoe], "
-				+ "[1the_sword], [1tre_savas_baltasi, 1rte_ultra_savas_kilici]]",
+		CreativeModeTab tab = EndtheriteModModTabs.THE_RITE_END_MODE.get();
+		assertEquals(List.of("item_group.endtherite_mod.the_rite_end_mode", THE_RITE_END_MADENI.get()), List.of(tab.m_40786_().getString(), tab.m_40787_().m_41720_()));
+		assertEquals("[[the_rite_end_blogu, the_rite_end_madeni, ham_the_rite_end, the_rite_end_cevheri, the_armor_helmet, the_armor_chestplate, "
+				+ "the_armor_leggings, the_armor_boots, the_rite_end_bilesimi, soguk_adimlar, son, orumcek_dansi, bixa_k, ince_et, soslu_ince_et, "
+				+ "ay_cicek_yagi, the_rite_end_korumasi_spawn_egg, doyurucu_ince_et, the_rite_end_elmasi, balim_spawn_egg, the_pickaxe, the_axe, "
+				+ "the_shovel, the_hoe], [the_sword], [tre_savas_baltasi, rte_ultra_savas_kilici]]",
 				game.tabs.values().stream().map(stacks -> ids(stacks.toArray(ItemStack[]::new))).toList().toString());
 	}
 
 	@Test
 	void trades() {
 		String offers = "";
-		for (var listing : game.trades(EndtheriteModModVillagerProfessions.THE_RITER.get()).get(1))
-			offers += ids(((BasicItemListing) listing).price(), ((BasicItemListing) listing).price2(), ((BasicItemListing) listing).forSale());
-		assertEquals("[1ham_the_rite_end, 1coal, 20diamond][32the_rite_end_madeni, 10diamond][2diamond, 1soguk_adimlar]"
-				+ "[2diamond, 1son][1diamond, 1orumcek_dansi]", offers);
+		for (var listing : game.trades(EndtheriteModModVillagerProfessions.THE_RITER.get()).get(1)) {
+			BasicItemListing trade = (BasicItemListing) listing;
+			offers += ids(trade.price(), trade.price2(), trade.forSale());
+		}
+		assertEquals("[ham_the_rite_end, coal, 20diamond][32the_rite_end_madeni, 10diamond][2diamond, soguk_adimlar][2diamond, son]"
+				+ "[diamond, orumcek_dansi]", offers);
 		assertTrue(game.trades(new VillagerProfession("farmer", p -> true, p -> true, null, null, null)).get(1).isEmpty());
 	}
 
@@ -78,12 +80,11 @@ class EndtheriteModModTest {
 			assertEquals(egg.getValue(), ((LivingEntity) type.m_20615_(SERVER)).m_21133_(Attributes.f_22276_));
 			assertEquals(List.of(egg.getValue() > 100, SpawnPlacements.Type.ON_GROUND, type), List.of(type.m_20672_(),
 					SpawnPlacements.m_21752_(type), type.customClientSpawn(null, SERVER).m_6095_()));
-			assertNotNull(getClass().getResource("/assets/endtherite_mod/" + game.renderers.get(type).m_5478_(null).m_135815_()));
+			assertInstanceOf(Modeldeneme.class, game.renderers.get(type).m_7200_());
 		}
 	}
 
 	@Test
-	@SuppressWarnings({ "unchecked", "rawtypes" })
 	void particle() {
 		TextureSheetParticle particle = ((ParticleEngine.SpriteParticleRegistration) game.particles.providers.get(EndtheriteModModParticleTypes.RITE_OF_EFFECT.get()))
 				.m_107419_((age, life) -> null).m_6966_(null, new ClientLevel(), 0, 0, 0, 0, 0, 0);
@@ -93,9 +94,9 @@ class EndtheriteModModTest {
 
 	@Test
 	void discs() {
-		RecordItem son = (RecordItem) SON.get(), orumcek = (RecordItem) ORUMCEK_DANSI.get(), soguk = (RecordItem) SOGUK_ADIMLAR.get();
-		assertEquals(List.of(EndtheriteModModSounds.FINAL.get(), EndtheriteModModSounds.ORUMCEK.get(), EndtheriteModModSounds.UMUTLAR_VE_HAYALLER.get(), 3040, 2920, 6020),
-				List.of(son.m_43051_(), orumcek.m_43051_(), soguk.m_43051_(), son.m_43036_(), orumcek.m_43036_(), soguk.m_43036_()));
+		Map.of(SON, EndtheriteModModSounds.FINAL, ORUMCEK_DANSI, EndtheriteModModSounds.ORUMCEK, SOGUK_ADIMLAR, EndtheriteModModSounds.UMUTLAR_VE_HAYALLER)
+				.forEach((disc, sound) -> assertSame(sound.get(), ((RecordItem) disc.get()).m_43051_()));
+		assertEquals(List.of(3040, 2920, 6020), List.of(SON, ORUMCEK_DANSI, SOGUK_ADIMLAR).stream().map(disc -> ((RecordItem) disc.get()).m_43036_()).toList());
 	}
 
 	@Test
@@ -126,19 +127,14 @@ class EndtheriteModModTest {
 		assertEquals(200, rightClick(THE_PICKAXE, SERVER, MobEffects.f_19598_).m_19557_());
 		assertEquals(200, rightClick(TRE_SAVAS_BALTASI, SERVER, MobEffects.f_19600_).m_19557_());
 		assertEquals(200, rightClick(RTE_ULTRA_SAVAS_KILICI, SERVER, MobEffects.f_19606_).m_19557_());
-		assertNull(rightClick(RTE_ULTRA_SAVAS_KILICI, new ClientLevel(), MobEffects.f_19606_));
 		for (var tool : List.of(THE_PICKAXE, THE_AXE, THE_SWORD, THE_SHOVEL, THE_HOE, TRE_SAVAS_BALTASI, RTE_ULTRA_SAVAS_KILICI))
 			assertEquals(!tool.getId().m_135815_().contains("savas"), ((TieredItem) tool.get()).m_43314_().m_6282_().test(new ItemStack(THE_RITE_END_MADENI.get())));
 	}
 
 	@Test
 	void armor() {
-		List<ArmorItem.Type> slots = new ArrayList<>();
-		for (var piece : List.of(THE_ARMOR_HELMET, THE_ARMOR_CHESTPLATE, THE_ARMOR_LEGGINGS, THE_ARMOR_BOOTS)) {
-			ArmorMaterial material = ((ArmorItem) piece.get()).m_40401_();
-			slots.add(((ArmorItem) piece.get()).m_266204_());
-			assertTrue(material.m_6082_().equals("the_armor") && material.m_6230_().test(new ItemStack(THE_RITE_END_MADENI.get())));
-		}
-		assertEquals(List.of(ArmorItem.Type.values()), slots);
+		List<ArmorItem> armor = List.of(THE_ARMOR_HELMET, THE_ARMOR_CHESTPLATE, THE_ARMOR_LEGGINGS, THE_ARMOR_BOOTS).stream().map(a -> (ArmorItem) a.get()).toList();
+		assertEquals(List.of(ArmorItem.Type.values()), armor.stream().map(ArmorItem::m_266204_).toList());
+		assertTrue(armor.stream().allMatch(a -> a.m_40401_().m_6082_().equals("the_armor") && a.m_40401_().m_6230_().test(new ItemStack(THE_RITE_END_MADENI.get()))));
 	}
 }

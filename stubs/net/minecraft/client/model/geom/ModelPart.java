@@ -1,4 +1,4 @@
-// Minecraft stand-in. A tree of parts with their rotations, which draws nothing.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.*;
@@ -9,7 +9,5 @@ public class ModelPart {
 	private final Map<String, ModelPart> children;
 	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
 	public ModelPart m_171324_(String name) { return children.get(name); }
-	public void m_104306_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
-		children.values().forEach(child -> child.m_104306_(pose, buffer, light, overlay, r, g, b, a));
-	}
+	public void m_104306_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {}
 }

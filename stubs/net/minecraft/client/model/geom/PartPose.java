@@ -1,4 +1,4 @@
-// Minecraft stand-in. Nothing is drawn here, so a pose keeps no numbers.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
 public class PartPose {

@@ -1,4 +1,4 @@
-// Forge stand-in. The work it is given runs after the event.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Minecraft stand-in. Nothing is drawn here, so the cubes are not kept.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

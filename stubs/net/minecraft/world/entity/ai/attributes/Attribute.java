@@ -1,5 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-public record Attribute(String m_22087_) {
+public record Attribute(String name) {
 }

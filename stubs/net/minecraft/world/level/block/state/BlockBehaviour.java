@@ -1,4 +1,4 @@
-// Minecraft stand-in. Nothing is mined here, so strength is not kept.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 public class BlockBehaviour {

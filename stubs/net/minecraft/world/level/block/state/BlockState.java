@@ -1,4 +1,4 @@
-// Minecraft stand-in. A block here has one state.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
