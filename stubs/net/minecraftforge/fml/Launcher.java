@@ -11,6 +11,7 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
@@ -93,6 +94,7 @@ public class Launcher {
 		Launcher game = load();
 		game.registered.forEach((registry, entries) -> entries.forEach((id, value) -> System.out.println(registry + " " + id
 				+ (value instanceof Block block ? ", item " + ITEMS.getKey(block.m_5456_()) : "")
+				+ (value instanceof PoiType poi ? ", on " + poi.f_27325_().stream().map(s -> BLOCKS.getKey(s.m_60734_())).toList() : "")
 				+ (value instanceof EntityType<?> type ? ", drawn by " + game.renderers.get(type).getClass().getSimpleName() + ", "
 						+ EntityAttributeCreationEvent.SUPPLIERS.get(type).values() : ""))));
 		game.tabs.forEach((tab, stacks) -> System.out.println("tab " + tab + ": " + stacks.stream().map(Launcher::name).toList()));
