@@ -60,8 +60,9 @@ public class Launcher {
 		for (ResourceKey<?> key : List.of(SOUND_EVENTS.getRegistryKey(), BLOCKS.getRegistryKey(), ENTITY_TYPES.getRegistryKey(),
 				ITEMS.getRegistryKey(), PARTICLE_TYPES.getRegistryKey(), POI_TYPES.getRegistryKey(),
 				VILLAGER_PROFESSIONS.getRegistryKey(), Registries.f_279569_)) {
-			registered.put(key.m_135782_().m_135815_(), new LinkedHashMap<>());
-			modBus.post(new RegisterEvent(key, registered.get(key.m_135782_().m_135815_())));
+			Map<ResourceLocation, Object> entries = new LinkedHashMap<>();
+			registered.put(key.m_135782_().m_135815_(), entries);
+			modBus.post(new RegisterEvent(key, entries));
 		}
 		List<Runnable> work = new ArrayList<>();
 		modBus.post(new FMLCommonSetupEvent(work));
@@ -72,7 +73,8 @@ public class Launcher {
 		modBus.post(layers);
 		modBus.post(providers);
 		modBus.post(particles);
-		providers.renderers.forEach((type, p) -> renderers.put(type, p.m_174009_(new EntityRendererProvider.Context(layers.layers))));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
+		providers.renderers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
 		registered.get("creative_mode_tab").forEach((id, tab) -> fill(new ResourceKey<>(id), ((CreativeModeTab) tab).settings().generator));
 		fill(CreativeModeTabs.f_256797_, null);
 		fill(CreativeModeTabs.f_256869_, null);
