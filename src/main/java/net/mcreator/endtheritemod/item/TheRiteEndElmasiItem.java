@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 public class TheRiteEndElmasiItem extends Item {
 	public TheRiteEndElmasiItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(100).m_38758_(20f).m_38765_().m_38757_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(100).m_38758_(20f).m_38765_().m_38757_().m_38767_()));
 	}
 
 	/**
@@ -29,9 +29,6 @@ public class TheRiteEndElmasiItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		TheRiteEndElmasiPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
